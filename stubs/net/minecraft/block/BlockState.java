@@ -1,0 +1,5 @@
+// Stands in for Forge.
+package net.minecraft.block;
+
+public class BlockState {
+}

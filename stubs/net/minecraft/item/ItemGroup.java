@@ -1,0 +1,17 @@
+// Stands in for Forge.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public final String label;
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public abstract boolean hasSearchBar();
+
+	public ItemGroup func_78025_a(String background) {
+		return this;
+	}
+}

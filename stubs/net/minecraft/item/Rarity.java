@@ -1,0 +1,6 @@
+// Stands in for Forge.
+package net.minecraft.item;
+
+public enum Rarity {
+	EPIC
+}
