@@ -1,7 +1,5 @@
 package net.mcreator.endeavoursbuild.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.endeavoursbuild.EndeavoursBuildModElements;
 import net.mcreator.endeavoursbuild.itemgroup.SpaceBuildingBlocksItemGroup;
 import net.minecraft.block.BlockState;
@@ -22,7 +20,7 @@ public class EndeavoursToolItem extends EndeavoursBuildModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -23,7 +23,7 @@ public class SpaceBuildingBlocksItemGroup extends EndeavoursBuildModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196565_aU, (int) (1));
+				return new ItemStack(Blocks.field_196565_aU, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
