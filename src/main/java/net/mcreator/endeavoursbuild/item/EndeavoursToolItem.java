@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EndeavoursBuildModElements.ModElement.Tag
 public class EndeavoursToolItem extends EndeavoursBuildModElements.ModElement {
 	@ObjectHolder("endeavours_build:endeavours_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndeavoursToolItem(EndeavoursBuildModElements instance) {
 		// The 82 is the order value handed to the mod element base class, passed through
 		// unchanged.
